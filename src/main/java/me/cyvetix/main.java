@@ -32,7 +32,7 @@ public class main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onChat(final AsyncPlayerChatEvent e) {
+	public synchronized void onChat(final AsyncPlayerChatEvent e) {
 		
 		Player p = e.getPlayer();
 		
@@ -43,7 +43,7 @@ public class main extends JavaPlugin implements Listener{
 			// Let the player talk again after 201 ticks (about ten seconds)
 			Bukkit.getScheduler().scheduleAsyncDelayedTask(n, new Runnable() {
 				public void run() {
-					chatspam.remove(p.getName());
+					synchronized(main.this) {chatspam.remove(p.getName());}
 				}
 			}, 201L);
 		}else {
