@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class main extends JavaPlugin implements Listener{
 	
-	public static main n;
+	public static main instance;
 	
 	ArrayList<String> chatspam = new ArrayList<String>();
 	
@@ -24,8 +24,8 @@ public class main extends JavaPlugin implements Listener{
 	public void onEnable(){
 		Bukkit.getConsoleSender().sendMessage(prefix + "§2Habilitado Com Sucesso! ");
 		
-		// Set before the listener is registered, because onChat schedules its reset task on n.
-		n = this;
+		// Set before the listener is registered, because onChat schedules its reset task on instance.
+		instance = this;
 		
 		Bukkit.getPluginManager().registerEvents(this, this);
 		
@@ -41,7 +41,7 @@ public class main extends JavaPlugin implements Listener{
 			e.setCancelled(false);
 			chatspam.add(p.getName());
 			// Let the player talk again after 201 ticks (about ten seconds)
-			Bukkit.getScheduler().scheduleAsyncDelayedTask(n, new Runnable() {
+			Bukkit.getScheduler().scheduleAsyncDelayedTask(instance, new Runnable() {
 				public void run() {
 					synchronized(main.this) {chatspam.remove(p.getName());}
 				}
